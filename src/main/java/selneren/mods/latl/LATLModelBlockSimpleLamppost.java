@@ -1,0 +1,302 @@
+package selneren.mods.latl;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+
+public class LATLModelBlockSimpleLamppost extends ModelBase
+{
+  //fields
+    ModelRenderer PoleFoot1;
+    ModelRenderer PoleFoot2;
+    ModelRenderer PoleFoor3;
+    ModelRenderer PoleFoot4;
+    ModelRenderer PoleFoot5;
+    ModelRenderer PoleFoot6;
+    ModelRenderer PoleFoot7;
+    ModelRenderer Pole1;
+    ModelRenderer Pole2;
+    ModelRenderer Stick;
+    ModelRenderer Pole3;
+    ModelRenderer Pole4;
+    ModelRenderer Pole5;
+    ModelRenderer TopPart1;
+    ModelRenderer LampPole1;
+    ModelRenderer LampPole2;
+    ModelRenderer LampPole3;
+    ModelRenderer LampPole4;
+    ModelRenderer TopPart2;
+    ModelRenderer TopPart3;
+    ModelRenderer TopPart4;
+    ModelRenderer TopPart5;
+    ModelRenderer TopPart6;
+    ModelRenderer TopPart7;
+    ModelRenderer Window1;
+    ModelRenderer Window2;
+    ModelRenderer Window3;
+    ModelRenderer Window4;
+    ModelRenderer Pole6;
+
+  public LATLModelBlockSimpleLamppost()
+  {
+    field_78090_t = 64;
+    field_78089_u = 64;
+
+      PoleFoot1 = new ModelRenderer(this, 0, 0);
+      PoleFoot1.func_78789_a(-4F, 2F, -4F, 9, 2, 9);
+      PoleFoot1.func_78793_a(0F, 22F, 0F);
+      PoleFoot1.func_78787_b(64, 64);
+      PoleFoot1.field_78809_i = true;
+      setRotation(PoleFoot1, 0F, 0F, 0F);
+      PoleFoot2 = new ModelRenderer(this, 0, 11);
+      PoleFoot2.func_78789_a(-3F, 4F, -3F, 7, 2, 7);
+      PoleFoot2.func_78793_a(0F, 22F, 0F);
+      PoleFoot2.func_78787_b(64, 64);
+      PoleFoot2.field_78809_i = true;
+      setRotation(PoleFoot2, 0F, 0F, 0F);
+      PoleFoor3 = new ModelRenderer(this, 0, 20);
+      PoleFoor3.func_78789_a(-2F, 4F, -2F, 5, 2, 5);
+      PoleFoor3.func_78793_a(0F, 24F, 0F);
+      PoleFoor3.func_78787_b(64, 64);
+      PoleFoor3.field_78809_i = true;
+      setRotation(PoleFoor3, 0F, 0F, 0F);
+      PoleFoot4 = new ModelRenderer(this, 20, 20);
+      PoleFoot4.func_78789_a(-1F, 4F, -1F, 3, 6, 3);
+      PoleFoot4.func_78793_a(0F, 26F, 0F);
+      PoleFoot4.func_78787_b(64, 64);
+      PoleFoot4.field_78809_i = true;
+      setRotation(PoleFoot4, 0F, 0F, 0F);
+      PoleFoot5 = new ModelRenderer(this, 0, 20);
+      PoleFoot5.func_78789_a(-2F, 4F, -2F, 5, 1, 5);
+      PoleFoot5.func_78793_a(0F, 32F, 0F);
+      PoleFoot5.func_78787_b(64, 64);
+      PoleFoot5.field_78809_i = true;
+      setRotation(PoleFoot5, 0F, 0F, 0F);
+      PoleFoot6 = new ModelRenderer(this, 0, 11);
+      PoleFoot6.func_78789_a(-3F, 4F, -3F, 7, 1, 7);
+      PoleFoot6.func_78793_a(0F, 33F, 0F);
+      PoleFoot6.func_78787_b(64, 64);
+      PoleFoot6.field_78809_i = true;
+      setRotation(PoleFoot6, 0F, 0F, 0F);
+      PoleFoot7 = new ModelRenderer(this, 0, 20);
+      PoleFoot7.func_78789_a(-2F, 4F, -2F, 5, 1, 5);
+      PoleFoot7.func_78793_a(0F, 34F, 0F);
+      PoleFoot7.func_78787_b(64, 64);
+      PoleFoot7.field_78809_i = true;
+      setRotation(PoleFoot7, 0F, 0F, 0F);
+      Pole1 = new ModelRenderer(this, 0, 27);
+      Pole1.func_78789_a(-1F, 4F, -1F, 3, 17, 3);
+      Pole1.func_78793_a(0F, 35F, 0F);
+      Pole1.func_78787_b(64, 64);
+      Pole1.field_78809_i = true;
+      setRotation(Pole1, 0F, 0F, 0F);
+      Pole2 = new ModelRenderer(this, 12, 27);
+      Pole2.func_78789_a(-1F, 4F, -1F, 1, 15, 1);
+      Pole2.func_78793_a(0F, 51.8F, 2F);
+      Pole2.func_78787_b(64, 64);
+      Pole2.field_78809_i = true;
+      setRotation(Pole2, 0F, 0F, 0F);
+      Stick = new ModelRenderer(this, 16, 27);
+      Stick.func_78789_a(-1F, 4F, -1F, 1, 3, 1);
+      Stick.func_78793_a(1F, 68.8F, 1F);
+      Stick.func_78787_b(64, 64);
+      Stick.field_78809_i = true;
+      setRotation(Stick, 0F, 0F, 0F);
+      Pole3 = new ModelRenderer(this, 12, 27);
+      Pole3.func_78789_a(-1F, 4F, -1F, 1, 15, 1);
+      Pole3.func_78793_a(0F, 51.8F, 0F);
+      Pole3.func_78787_b(64, 64);
+      Pole3.field_78809_i = true;
+      setRotation(Pole3, 0F, 0F, 0F);
+      Pole4 = new ModelRenderer(this, 12, 27);
+      Pole4.func_78789_a(-1F, 4F, -1F, 1, 15, 1);
+      Pole4.func_78793_a(2F, 51.8F, 0F);
+      Pole4.func_78787_b(64, 64);
+      Pole4.field_78809_i = true;
+      setRotation(Pole4, 0F, 0F, 0F);
+      Pole5 = new ModelRenderer(this, 12, 27);
+      Pole5.func_78789_a(-1F, 4F, -1F, 1, 15, 1);
+      Pole5.func_78793_a(2F, 51.8F, 2F);
+      Pole5.func_78787_b(64, 64);
+      Pole5.field_78809_i = true;
+      setRotation(Pole5, 0F, 0F, 0F);
+      TopPart1 = new ModelRenderer(this, 12, 43);
+      TopPart1.func_78789_a(-1F, 4F, -1F, 1, 3, 1);
+      TopPart1.func_78793_a(1F, 77.8F, 1F);
+      TopPart1.func_78787_b(64, 64);
+      TopPart1.field_78809_i = true;
+      setRotation(TopPart1, 0F, 0F, 0F);
+      LampPole1 = new ModelRenderer(this, 16, 31);
+      LampPole1.func_78789_a(-0.5F, 0F, -0.5F, 1, 6, 1);
+      LampPole1.func_78793_a(-2F, 72.6F, 3F);
+      LampPole1.func_78787_b(64, 64);
+      LampPole1.field_78809_i = true;
+      setRotation(LampPole1, 0.1745329F, 0F, 0.1745329F);
+      LampPole2 = new ModelRenderer(this, 16, 31);
+      LampPole2.func_78789_a(-0.5F, 0F, -0.5F, 1, 6, 1);
+      LampPole2.func_78793_a(-2F, 72.6F, -2F);
+      LampPole2.func_78787_b(64, 64);
+      LampPole2.field_78809_i = true;
+      setRotation(LampPole2, -0.1745329F, 0F, 0.1745329F);
+      LampPole3 = new ModelRenderer(this, 16, 31);
+      LampPole3.func_78789_a(-0.5F, 0F, -0.5F, 1, 6, 1);
+      LampPole3.func_78793_a(3F, 72.6F, -2F);
+      LampPole3.func_78787_b(64, 64);
+      LampPole3.field_78809_i = true;
+      setRotation(LampPole3, -0.1745329F, 0F, -0.1745329F);
+      LampPole4 = new ModelRenderer(this, 16, 31);
+      LampPole4.func_78789_a(-0.5F, 0F, -0.5F, 1, 6, 1);
+      LampPole4.func_78793_a(3F, 72.6F, 3F);
+      LampPole4.func_78787_b(64, 64);
+      LampPole4.field_78809_i = true;
+      setRotation(LampPole4, 0.1745329F, 0F, -0.1745329F);
+      TopPart2 = new ModelRenderer(this, 36, 0);
+      TopPart2.func_78789_a(-0.5F, 4F, -0.5F, 5, 1, 5);
+      TopPart2.func_78793_a(-1.5F, 66.8F, -1.5F);
+      TopPart2.func_78787_b(64, 64);
+      TopPart2.field_78809_i = true;
+      setRotation(TopPart2, 0F, 0F, 0F);
+      TopPart3 = new ModelRenderer(this, 32, 20);
+      TopPart3.func_78789_a(-1F, 4F, -1F, 8, 1, 8);
+      TopPart3.func_78793_a(-2.5F, 73.8F, -2.5F);
+      TopPart3.func_78787_b(64, 64);
+      TopPart3.field_78809_i = true;
+      setRotation(TopPart3, 0F, 0F, 0F);
+      TopPart4 = new ModelRenderer(this, 28, 11);
+      TopPart4.func_78789_a(-1F, 4F, -1F, 6, 1, 6);
+      TopPart4.func_78793_a(-1.5F, 74.8F, -1.5F);
+      TopPart4.func_78787_b(64, 64);
+      TopPart4.field_78809_i = true;
+      setRotation(TopPart4, 0F, 0F, 0F);
+      TopPart5 = new ModelRenderer(this, 36, 6);
+      TopPart5.func_78789_a(-1F, 4F, -1F, 4, 1, 4);
+      TopPart5.func_78793_a(-0.5F, 75.8F, -0.5F);
+      TopPart5.func_78787_b(64, 64);
+      TopPart5.field_78809_i = true;
+      setRotation(TopPart5, 0F, 0F, 0F);
+      TopPart6 = new ModelRenderer(this, 52, 17);
+      TopPart6.func_78789_a(-0.5F, 4F, -0.5F, 2, 1, 2);
+      TopPart6.func_78793_a(0F, 76.8F, 0F);
+      TopPart6.func_78787_b(64, 64);
+      TopPart6.field_78809_i = true;
+      setRotation(TopPart6, 0F, 0F, 0F);
+      TopPart7 = new ModelRenderer(this, 28, 11);
+      TopPart7.func_78789_a(-1F, 4F, -1F, 6, 1, 6);
+      TopPart7.func_78793_a(-1.5F, 67.8F, -1.5F);
+      TopPart7.func_78787_b(64, 64);
+      TopPart7.field_78809_i = true;
+      setRotation(TopPart7, 0F, 0F, 0F);
+      Window1 = new ModelRenderer(this, 20, 29);
+      Window1.func_78789_a(-0.5F, 0F, -0.5F, 6, 6, 0);
+      Window1.func_78793_a(-2F, 72.6F, 3.5F);
+      Window1.func_78787_b(64, 64);
+      Window1.field_78809_i = true;
+      setRotation(Window1, 0.1745329F, 0F, 0F);
+      Window2 = new ModelRenderer(this, 20, 23);
+      Window2.func_78789_a(-0.5F, 0F, -0.5F, 0, 6, 6);
+      Window2.func_78793_a(3.5F, 72.6F, -2F);
+      Window2.func_78787_b(64, 64);
+      Window2.field_78809_i = true;
+      setRotation(Window2, 0F, 0F, -0.1745329F);
+      Window3 = new ModelRenderer(this, 20, 23);
+      Window3.func_78789_a(-0.5F, 0F, -0.5F, 0, 6, 6);
+      Window3.func_78793_a(-1.5F, 72.6F, -2F);
+      Window3.func_78787_b(64, 64);
+      Window3.field_78809_i = true;
+      setRotation(Window3, 0F, 0F, 0.1745329F);
+      Window4 = new ModelRenderer(this, 20, 29);
+      Window4.func_78789_a(-0.5F, 0F, -0.5F, 6, 6, 0);
+      Window4.func_78793_a(-2F, 72.6F, -1.5F);
+      Window4.func_78787_b(64, 64);
+      Window4.field_78809_i = true;
+      setRotation(Window4, -0.1745329F, 0F, 0F);
+      Pole6 = new ModelRenderer(this, 0, 47);
+      Pole6.func_78789_a(-1F, 4F, -1F, 2, 15, 2);
+      Pole6.func_78793_a(0.5F, 51.8F, 0.5F);
+      Pole6.func_78787_b(64, 64);
+      Pole6.field_78809_i = true;
+      setRotation(Pole6, 0F, 0F, 0F);
+  }
+  
+  @Override
+  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  {
+    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    PoleFoot1.func_78785_a(f5);
+    PoleFoot2.func_78785_a(f5);
+    PoleFoor3.func_78785_a(f5);
+    PoleFoot4.func_78785_a(f5);
+    PoleFoot5.func_78785_a(f5);
+    PoleFoot6.func_78785_a(f5);
+    PoleFoot7.func_78785_a(f5);
+    Pole1.func_78785_a(f5);
+    Pole2.func_78785_a(f5);
+    Stick.func_78785_a(f5);
+    Pole3.func_78785_a(f5);
+    Pole4.func_78785_a(f5);
+    Pole5.func_78785_a(f5);
+    TopPart1.func_78785_a(f5);
+    LampPole1.func_78785_a(f5);
+    LampPole2.func_78785_a(f5);
+    LampPole3.func_78785_a(f5);
+    LampPole4.func_78785_a(f5);
+    TopPart2.func_78785_a(f5);
+    TopPart3.func_78785_a(f5);
+    TopPart4.func_78785_a(f5);
+    TopPart5.func_78785_a(f5);
+    TopPart6.func_78785_a(f5);
+    TopPart7.func_78785_a(f5);
+    Window1.func_78785_a(f5);
+    Window2.func_78785_a(f5);
+    Window3.func_78785_a(f5);
+    Window4.func_78785_a(f5);
+    Pole6.func_78785_a(f5);
+  }
+  
+  public void renderModel(float scale)
+  {
+    PoleFoot1.func_78785_a(scale);
+    PoleFoot2.func_78785_a(scale);
+    PoleFoor3.func_78785_a(scale);
+    PoleFoot4.func_78785_a(scale);
+    PoleFoot5.func_78785_a(scale);
+    PoleFoot6.func_78785_a(scale);
+    PoleFoot7.func_78785_a(scale);
+    Pole1.func_78785_a(scale);
+    Pole2.func_78785_a(scale);
+    Stick.func_78785_a(scale);
+    Pole3.func_78785_a(scale);
+    Pole4.func_78785_a(scale);
+    Pole5.func_78785_a(scale);
+    TopPart1.func_78785_a(scale);
+    LampPole1.func_78785_a(scale);
+    LampPole2.func_78785_a(scale);
+    LampPole3.func_78785_a(scale);
+    LampPole4.func_78785_a(scale);
+    TopPart2.func_78785_a(scale);
+    TopPart3.func_78785_a(scale);
+    TopPart4.func_78785_a(scale);
+    TopPart5.func_78785_a(scale);
+    TopPart6.func_78785_a(scale);
+    TopPart7.func_78785_a(scale);
+    Window1.func_78785_a(scale);
+    Window2.func_78785_a(scale);
+    Window3.func_78785_a(scale);
+    Window4.func_78785_a(scale);
+    Pole6.func_78785_a(scale);
+  }
+
+  private void setRotation(ModelRenderer model, float x, float y, float z)
+  {
+    model.field_78795_f = x;
+    model.field_78796_g = y;
+    model.field_78808_h = z;
+  }
+  
+  @Override
+  public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+  {
+    super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+  }
+}

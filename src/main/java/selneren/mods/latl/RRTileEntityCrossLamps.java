@@ -1,0 +1,7 @@
+package selneren.mods.latl;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class RRTileEntityCrossLamps extends TileEntity
+{
+}
