@@ -11,6 +11,7 @@ import java.util.Random;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
@@ -68,8 +69,8 @@ public class RRBlockArmS extends BlockContainer {
         return false;
     }
     
-    public int idDropped(int metadata, Random random, int fortune) {
-        return RRItemArmS.func_150891_b(mod_LampsandTrafficlights.itemRRArmS);
+    public Item func_149650_a(int metadata, Random random, int fortune) {
+        return mod_LampsandTrafficlights.itemRRArmS;
     }
     
     @Override

@@ -14,6 +14,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
@@ -110,8 +111,8 @@ public class RRBlockPoleStub extends BlockContainer {
       return new RRTileEntityPoleStub();
     }
     
-    public int idDropped(int metadata, Random random, int fortune) {
-        return RRItemPoleStub.func_150891_b(mod_LampsandTrafficlights.itemRRPoleStub);
+    public Item func_149650_a(int metadata, Random random, int fortune) {
+        return mod_LampsandTrafficlights.itemRRPoleStub;
     }
     
     @Override
@@ -148,10 +149,10 @@ public class RRBlockPoleStub extends BlockContainer {
     }
     
     /**
-     * Gives the same item value as idDropped.
+     * Gives the same item as func_149650_a.
      */
-    public int idPicked(World world, int x, int y, int z) {
-        return RRItemPoleStub.func_150891_b(mod_LampsandTrafficlights.itemRRPoleStub);
+    public Item func_149694_d(World world, int x, int y, int z) {
+        return mod_LampsandTrafficlights.itemRRPoleStub;
     }
     
     @Override

@@ -1,0 +1,70 @@
+package selneren.mods.latl;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+
+/**
+ * Places its block on the side of the clicked face, turned by the player's facing. The other
+ * items that place a block of their own extend it with their block and icon.
+ */
+public class LATLItemLamppost extends Item {
+	private Block placedBlock;
+	private String iconName;
+
+	public LATLItemLamppost(int id, Block block) {
+		this(id, block, "ILamp");
+	}
+
+	protected LATLItemLamppost(int id, Block block, String icon) {
+		super();
+		this.field_77777_bU = 8;
+		this.placedBlock = block;
+		this.iconName = icon;
+	}
+
+	public void func_94581_a(IIconRegister iconRegister)
+	{
+		this.field_77791_bV = iconRegister.func_94245_a("latl:" + iconName);
+	}
+
+	public boolean func_77648_a(ItemStack itemStack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
+	{
+		if (world.field_72995_K)
+			return true;
+		Block currentBlock = world.func_147439_a(x, y, z);
+		if (currentBlock == Blocks.field_150433_aE)
+			side = 0;
+		else if (currentBlock != Blocks.field_150395_bd)
+		{
+			if (side == 0)
+				--y;
+			if (side == 1)
+				++y;
+			if (side == 2)
+				--z;
+			if (side == 3)
+				++z;
+			if (side == 4)
+				--x;
+			if (side == 5)
+				++x;
+		}
+		if (itemStack.field_77994_a == 0)
+			return false;
+		// player facing, quantized to four directions
+		int rotation = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		if (world.func_147449_b(x, y, z, placedBlock))
+		{
+			if (world.func_147439_a(x, y, z) == placedBlock)
+				world.func_147465_d(x, y, z, placedBlock, rotation, 2);
+			--itemStack.field_77994_a;
+		}
+		return true;
+	}
+}

@@ -1,0 +1,10 @@
+package selneren.mods.latl;
+
+import net.minecraft.block.Block;
+
+public class RRItemPoleStub extends LATLItemLamppost {
+
+	public RRItemPoleStub(int id, Block block) {
+		super(id, block, "IRRPoleStub");
+	}
+}

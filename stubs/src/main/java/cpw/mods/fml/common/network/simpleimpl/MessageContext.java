@@ -1,0 +1,12 @@
+// Stand-in of the host: FML's MessageContext, the side a message arrived on.
+package cpw.mods.fml.common.network.simpleimpl;
+
+import cpw.mods.fml.relauncher.Side;
+
+public class MessageContext {
+    public final Side side;
+
+    public MessageContext(Side side) {
+        this.side = side;
+    }
+}
