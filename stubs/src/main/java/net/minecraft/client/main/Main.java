@@ -289,11 +289,15 @@ public class Main {
         try {
             for (Field field : Items.class.getFields()) {
                 Item vanilla = (Item) field.get(null);
-                item = item == null && vanilla.name.equals(parts[0]) ? vanilla : item;
+                if (item == null && vanilla.name.equals(parts[0])) {
+                    item = vanilla;
+                }
             }
             for (Field field : Blocks.class.getFields()) {
                 Block vanilla = (Block) field.get(null);
-                item = item == null && vanilla.name.equals(parts[0]) ? Item.func_150898_a(vanilla) : item;
+                if (item == null && vanilla.name.equals(parts[0])) {
+                    item = Item.func_150898_a(vanilla);
+                }
             }
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);

@@ -5,14 +5,13 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.Packet;
 
 public class S35PacketUpdateTileEntity extends Packet {
-    public final int x, y, z, action;
+    public final int x, y, z;
     private final NBTTagCompound tag;
 
     public S35PacketUpdateTileEntity(int x, int y, int z, int action, NBTTagCompound tag) {
         this.x = x;
         this.y = y;
         this.z = z;
-        this.action = action;
         this.tag = tag;
     }
 
