@@ -60,7 +60,7 @@ public class LATLItemSimpleLamppost extends Item {
 		{
 			int meta = MathHelper.func_76128_c((double) ((entityplayer.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 			block = mod_LampsandTrafficlights.blockSimpleLamppost;
-			if (world.func_147449_b(x, y, z, block))
+			if (world.func_147472_a(block, x, y, z, false, side, entityplayer, itemstack) && world.func_147449_b(x, y, z, block))
 			{
 				if (world.func_147439_a( x, y, z) == block)
 				{

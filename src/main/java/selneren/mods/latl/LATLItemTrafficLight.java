@@ -35,7 +35,7 @@ public class LATLItemTrafficLight extends Item {
 		Block block = world.func_147439_a( x, y, z);
 		if (block == Blocks.field_150433_aE) 
 		{
-			side = 0;
+			side = 1;
 		} else if (block != Blocks.field_150395_bd)
 		{
 			if (side == 0)
@@ -61,7 +61,7 @@ public class LATLItemTrafficLight extends Item {
 		{
 			int meta = MathHelper.func_76128_c((double) ((entityplayer.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 			block = mod_LampsandTrafficlights.blockTrafficLight;
-			if (world.func_147449_b( x, y, z, block))
+			if (world.func_147472_a(block, x, y, z, false, side, entityplayer, itemstack) && world.func_147449_b( x, y, z, block))
 			{
 				// Clicked face picks the variant: top = standing, sides = wall, bottom = hanging
 				if (side == 1)

@@ -78,7 +78,7 @@ public class RRItemCrossLamps extends Item {
 
 				Block RRCrossLamps = mod_LampsandTrafficlights.blockRRCrossLamps;
 				
-				if (world.func_147449_b(x, y, z, RRCrossLamps))
+				if (world.func_147472_a(RRCrossLamps, x, y, z, false, side, player, itemStack) && world.func_147449_b(x, y, z, RRCrossLamps))
 				{
 					if (world.func_147439_a(x, y, z) == RRCrossLamps)
 					{

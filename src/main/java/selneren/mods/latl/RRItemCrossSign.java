@@ -78,7 +78,7 @@ public class RRItemCrossSign extends Item {
 
 				Block RRCrossSign = mod_LampsandTrafficlights.blockRRCrossSign;
 				
-				if (world.func_147449_b(x, y, z, RRCrossSign))
+				if (world.func_147472_a(RRCrossSign, x, y, z, false, side, player, itemStack) && world.func_147449_b(x, y, z, RRCrossSign))
 				{
 					if (world.func_147439_a(x, y, z) == RRCrossSign)
 					{

@@ -64,20 +64,17 @@ public class RRTileEntityArmMRenderer extends TileEntitySpecialRenderer
 			tileentity.rotatio += 1;
 			this.aModel.setArm((-0.004F * tileentity.rotatio));
 			this.func_147499_a(onoff ? Texture2 : Texture3);
-			tileentity.func_145831_w().func_72908_a(tileentity.field_145851_c, tileentity.field_145848_d, tileentity.field_145849_e, "latl:rrding", 1.0F, 1.0F);
 		}
 		else if (!tileentity.down && tileentity.rotatio >= 0)
 		{
 			tileentity.rotatio -= 1;
 			this.aModel.setArm((-1.34F + (0.004F * (335 - tileentity.rotatio))));
 			this.func_147499_a(onoff ? Texture2 : Texture3);
-			tileentity.func_145831_w().func_72908_a(tileentity.field_145851_c, tileentity.field_145848_d, tileentity.field_145849_e, "latl:rrding", 1.0F, 1.0F);
 		}
 		else if (tileentity.down)
 		{
 			this.aModel.setArm(-1.34F);
 			this.func_147499_a(onoff ? Texture2 : Texture3);
-			tileentity.func_145831_w().func_72908_a(tileentity.field_145851_c, tileentity.field_145848_d, tileentity.field_145849_e, "latl:rrding", 1.0F, 1.0F);
 		}
 		else
 		{

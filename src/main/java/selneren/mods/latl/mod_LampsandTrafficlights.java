@@ -30,7 +30,7 @@ public class mod_LampsandTrafficlights {
 	@SidedProxy(clientSide = "selneren.mods.latl.proxy.ClientProxy", serverSide = "selneren.mods.latl.proxy.CommonProxy")
 	public static CommonProxy proxy;
 
-	@Mod.Instance("mod_LampsandTrafficlights")
+	@Mod.Instance(mod_LampsandTrafficlights.modid)
 	public static mod_LampsandTrafficlights instance;
 
 	public static SimpleNetworkWrapper networkWrapper;

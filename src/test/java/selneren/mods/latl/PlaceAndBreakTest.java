@@ -79,5 +79,19 @@ public class PlaceAndBreakTest {
 		game.host.server.func_147449_b(0, 64, 0, Blocks.field_150433_aE);
 		String used = game.run("use itemPoleVer 0 64 0 1 0");
 		assertTrue(used, used.contains("changed 0 64 0: blockPoleVer 0"));
+		// a traffic light set on snow stands
+		game.host.server.func_147449_b(0, 64, 5, Blocks.field_150433_aE);
+		used = game.run("use itemTrafficLight 0 64 5 1 0");
+		assertTrue(used, used.contains("changed 0 64 5: blockTrafficLight 0"));
+	}
+
+	@Test
+	public void noItemPlacesOverABlockThatStandsThere() {
+		Game game = new Game();
+		game.host.server.func_147449_b(0, 65, 0, Blocks.field_150344_f);
+		for (Object[] placed : PLACED) {
+			assertEquals("returned true\nleft 1 " + placed[0] + "\n", game.run("use " + placed[0] + " 0 64 0 1 0"));
+		}
+		assertSame(Blocks.field_150344_f, game.host.server.func_147439_a(0, 65, 0));
 	}
 }

@@ -94,6 +94,8 @@ public class RenderTest {
 			for (int i = 0; i < 6; i++) {
 				assertEquals(arm, upright[i], up[i], 0.05);
 			}
+			// the dings are the tile entity's, timed on the server
+			assertEquals(arm, 0, game.host.client.sounds.size());
 		}
 	}
 

@@ -14,7 +14,9 @@ import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
+import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.network.Packet;
 import net.minecraft.network.play.server.S35PacketUpdateTileEntity;
@@ -89,6 +91,12 @@ public class World {
             sendToClient(func_147438_o(x, y, z));
         }
         return true;
+    }
+
+    /** Whether block may be placed at x, y, z: only where what stands there may be replaced. */
+    public boolean func_147472_a(Block block, int x, int y, int z, boolean skipEntities, int side, Entity entity,
+            ItemStack stack) {
+        return func_147439_a(x, y, z).material.replaceable;
     }
 
     public void setTileEntity(int x, int y, int z, TileEntity tileEntity) {
