@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 
 public class LATLItemSimpleLamppost extends Item {
 
-	public LATLItemSimpleLamppost(int par1, Block par2){
+	public LATLItemSimpleLamppost(int id, Block block){
 		super();
 		field_77777_bU = 8;
 	}

@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 
 public class LATLItemTrafficLight extends Item {
 
-	public LATLItemTrafficLight(int par1, Block par2){
+	public LATLItemTrafficLight(int id, Block block){
 		super();
 		field_77777_bU = 8;
 	}

@@ -62,7 +62,7 @@ public class RRBlockArmM extends BlockContainer {
      * Gives true only if a tile entity is present at this position and func_70093_af is false for
      * the player; nothing is modified.
      */
-    public boolean blockActivated(World world, int x, int y, int z, EntityPlayer player, int un, float us, float ed, float crap)
+    public boolean blockActivated(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
     {
         TileEntity tileEntity = world.func_147438_o(x, y, z);
         if ((tileEntity != null) && (!player.func_70093_af())) return true;
@@ -106,7 +106,7 @@ public class RRBlockArmM extends BlockContainer {
     }
     
     @Override
-    public TileEntity func_149915_a(World world, int something) {
+    public TileEntity func_149915_a(World world, int metadata) {
       // Every call yields a new RRTileEntityArmM; the world and int arguments are ignored.
       return new RRTileEntityArmM();
     }

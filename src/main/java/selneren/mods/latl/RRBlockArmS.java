@@ -62,7 +62,7 @@ public class RRBlockArmS extends BlockContainer {
      * True only when this position has a tile entity and func_70093_af is false for the player;
      * the method has no side effects.
      */
-    public boolean blockActivated(World world, int x, int y, int z, EntityPlayer player, int un, float us, float ed, float crap)
+    public boolean blockActivated(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
     {
         TileEntity tileEntity = world.func_147438_o(x, y, z);
         if ((tileEntity != null) && (!player.func_70093_af())) return true;
@@ -105,7 +105,7 @@ public class RRBlockArmS extends BlockContainer {
     }
     
     @Override
-    public TileEntity func_149915_a(World world, int something) {
+    public TileEntity func_149915_a(World world, int metadata) {
       // Always a fresh RRTileEntityArmS, independent of both arguments.
       return new RRTileEntityArmS();
     }

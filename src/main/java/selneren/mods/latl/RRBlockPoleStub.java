@@ -99,7 +99,7 @@ public class RRBlockPoleStub extends BlockContainer {
       }
     }
 
-    public boolean blockActivated(World world, int x, int y, int z, EntityPlayer player, int un, float us, float ed, float crap)
+    public boolean blockActivated(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
     {
         TileEntity tileEntity = world.func_147438_o(x, y, z);
         if ((tileEntity != null) && (!player.func_70093_af())) return true;
@@ -107,7 +107,7 @@ public class RRBlockPoleStub extends BlockContainer {
     }
     
     @Override
-    public TileEntity func_149915_a(World world, int something) {
+    public TileEntity func_149915_a(World world, int metadata) {
       return new RRTileEntityPoleStub();
     }
     

@@ -15,19 +15,19 @@ public class RRTileEntityPoleStub extends TileEntity {
 	}
 
 	@Override
-	public void func_145839_a(NBTTagCompound par1NBTTagCompound) {
+	public void func_145839_a(NBTTagCompound compound) {
 		// Uses the tag compound to initialize the power value
-		super.func_145839_a(par1NBTTagCompound);
+		super.func_145839_a(compound);
 
-		powered = par1NBTTagCompound.func_74767_n("Powered");
+		powered = compound.func_74767_n("Powered");
 	}
 
 	@Override
-	public void func_145841_b(NBTTagCompound par1NBTTagCompound) {
+	public void func_145841_b(NBTTagCompound compound) {
 		// Writes the power value to the tag compound
-		super.func_145841_b(par1NBTTagCompound);
+		super.func_145841_b(compound);
 
-		par1NBTTagCompound.func_74757_a("Powered", powered);
+		compound.func_74757_a("Powered", powered);
 	}
 
 	@Override
