@@ -58,7 +58,7 @@ public class LATLItemLamppost extends Item {
 		if (itemStack.field_77994_a == 0)
 			return false;
 		// player facing, quantized to four directions
-		int rotation = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		int rotation = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 		if (world.func_147472_a(placedBlock, x, y, z, false, side, player, itemStack) && world.func_147449_b(x, y, z, placedBlock))
 		{
 			if (world.func_147439_a(x, y, z) == placedBlock)

@@ -54,20 +54,15 @@ public class LATLItemSimpleLamppost extends Item {
 		{
 			return false;
 		} 
-		block = world.func_147439_a(x, y - 1, z);
-		boolean flag = true;
-		if (flag)
+		int meta = MathHelper.func_76128_c((entityplayer.field_70177_z * 4F) / 360F + 0.5D) & 3;
+		block = mod_LampsandTrafficlights.blockSimpleLamppost;
+		if (world.func_147472_a(block, x, y, z, false, side, entityplayer, itemstack) && world.func_147449_b(x, y, z, block))
 		{
-			int meta = MathHelper.func_76128_c((double) ((entityplayer.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-			block = mod_LampsandTrafficlights.blockSimpleLamppost;
-			if (world.func_147472_a(block, x, y, z, false, side, entityplayer, itemstack) && world.func_147449_b(x, y, z, block))
+			if (world.func_147439_a( x, y, z) == block)
 			{
-				if (world.func_147439_a( x, y, z) == block)
-				{
-					world.func_147465_d( x, y, z, block, meta, 2);
-				}
-				--itemstack.field_77994_a;
+				world.func_147465_d( x, y, z, block, meta, 2);
 			}
+			--itemstack.field_77994_a;
 		}
         return true;
 	}

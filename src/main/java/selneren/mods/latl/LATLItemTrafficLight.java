@@ -55,25 +55,20 @@ public class LATLItemTrafficLight extends Item {
 		{
 			return false;
 		} 
-		block = world.func_147439_a( x, y - 1, z);
-		boolean flag = true;
-		if (flag)
+		int meta = MathHelper.func_76128_c((entityplayer.field_70177_z * 4F) / 360F + 0.5D) & 3;
+		block = mod_LampsandTrafficlights.blockTrafficLight;
+		if (world.func_147472_a(block, x, y, z, false, side, entityplayer, itemstack) && world.func_147449_b( x, y, z, block))
 		{
-			int meta = MathHelper.func_76128_c((double) ((entityplayer.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-			block = mod_LampsandTrafficlights.blockTrafficLight;
-			if (world.func_147472_a(block, x, y, z, false, side, entityplayer, itemstack) && world.func_147449_b( x, y, z, block))
-			{
-				// Clicked face picks the variant: top = standing, sides = wall, bottom = hanging
-				if (side == 1)
-					world.func_147465_d( x, y, z, block, meta, 2);
-				if (side == 2 || side == 3 || side == 4 || side == 5)
-					world.func_147465_d( x, y, z, mod_LampsandTrafficlights.blockTrafficLightOnwall, meta, 2);
-				if (side == 0)
-					world.func_147465_d( x, y, z, mod_LampsandTrafficlights.blockTrafficLightHang, meta, 2);
-				--itemstack.field_77994_a;
-				
-				
-			}
+			// Clicked face picks the variant: top = standing, sides = wall, bottom = hanging
+			if (side == 1)
+				world.func_147465_d( x, y, z, block, meta, 2);
+			if (side == 2 || side == 3 || side == 4 || side == 5)
+				world.func_147465_d( x, y, z, mod_LampsandTrafficlights.blockTrafficLightOnwall, meta, 2);
+			if (side == 0)
+				world.func_147465_d( x, y, z, mod_LampsandTrafficlights.blockTrafficLightHang, meta, 2);
+			--itemstack.field_77994_a;
+			
+			
 		}
         return true;
 	}

@@ -70,19 +70,16 @@ public class RRItemCrossLamps extends Item {
 			}
 			else
 			{
-				Block blockBelow = world.func_147439_a(x, y - 1, z);
-				int unusedMeta = 0;
-				
 				// player facing, quantized to four directions
-				int rotation = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
-				Block RRCrossLamps = mod_LampsandTrafficlights.blockRRCrossLamps;
+				Block block = mod_LampsandTrafficlights.blockRRCrossLamps;
 				
-				if (world.func_147472_a(RRCrossLamps, x, y, z, false, side, player, itemStack) && world.func_147449_b(x, y, z, RRCrossLamps))
+				if (world.func_147472_a(block, x, y, z, false, side, player, itemStack) && world.func_147449_b(x, y, z, block))
 				{
-					if (world.func_147439_a(x, y, z) == RRCrossLamps)
+					if (world.func_147439_a(x, y, z) == block)
 					{
-						world.func_147465_d(x, y, z, RRCrossLamps, rotation, 2);
+						world.func_147465_d(x, y, z, block, rotation, 2);
 					}
 
 					--itemStack.field_77994_a;
