@@ -41,7 +41,7 @@ public class RRTileEntityArmSRenderer extends TileEntitySpecialRenderer
 
 		GL11.glPushMatrix();
 
-		GL11.glTranslatef((float) x + 0.5F, (float) y + -1.5F, (float) z + 0.5F);
+		GL11.glTranslatef((float) x + 0.5F, (float) y - 1.5F, (float) z + 0.5F);
 
 		int angle = 0;
 
@@ -57,7 +57,7 @@ public class RRTileEntityArmSRenderer extends TileEntitySpecialRenderer
 		if (this.counter >= 30)
 		{
 			this.counter = 0;
-			this.onoff = this.onoff ? false : true;
+			this.onoff = !this.onoff;
 		}
 		if (tileentity.down && tileentity.rotatio <= 335)
 		{
