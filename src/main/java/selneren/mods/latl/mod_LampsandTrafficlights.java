@@ -35,7 +35,6 @@ public class mod_LampsandTrafficlights {
 
 	public static SimpleNetworkWrapper networkWrapper;
 
-	// Field stubs
 	public static int blockLamppostID;
 	public static int itemLamppostID;
 	public static int blockDoubleLamppostID;
