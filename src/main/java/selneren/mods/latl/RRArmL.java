@@ -59,7 +59,7 @@ public class RRArmL extends ModelBase {
         RightHandWeight.func_78793_a(2F, 16.5F, 2F);
         RightHandWeight.func_78787_b(128, 64);
         RightHandWeight.field_78809_i = true;
-        setRotation(RightHandWeight, 0F, 0F, 1.308997F);
+        setRotation(RightHandWeight, 0F, 0F, rotationStandard);
         // This later write overrides the true set two lines up, as it does on every part below
         // that repeats the pattern. Only Connector, ConnectorPole, Pole and Pole2 keep true.
         RightHandWeight.field_78809_i = false;
@@ -68,14 +68,14 @@ public class RRArmL extends ModelBase {
         LeftHandWeight.func_78793_a(2F, 16.5F, -2F);
         LeftHandWeight.func_78787_b(128, 64);
         LeftHandWeight.field_78809_i = true;
-        setRotation(LeftHandWeight, 0F, 0F, 1.308997F);
+        setRotation(LeftHandWeight, 0F, 0F, rotationStandard);
         LeftHandWeight.field_78809_i = false;
         WeightnMachine = new ModelRenderer(this, 0, 22);
         WeightnMachine.func_78789_a(2F, -1.966667F, -2F, 2, 3, 4);
         WeightnMachine.func_78793_a(2F, 16.5F, 0F);
         WeightnMachine.func_78787_b(128, 64);
         WeightnMachine.field_78809_i = true;
-        setRotation(WeightnMachine, 0F, 0F, 1.308997F);
+        setRotation(WeightnMachine, 0F, 0F, rotationStandard);
         WeightnMachine.field_78809_i = false;
         PoleLights = new ModelRenderer(this, 0, 3);
         // The two light strips share Pole2's pivot and angle and split its length. This one covers
@@ -85,7 +85,7 @@ public class RRArmL extends ModelBase {
         PoleLights.func_78793_a(2F, 16.5F, 0F);
         PoleLights.func_78787_b(128, 64);
         PoleLights.field_78809_i = true;
-        setRotation(PoleLights, 0F, 0F, 1.308997F);
+        setRotation(PoleLights, 0F, 0F, rotationStandard);
         PoleLights.field_78809_i = false;
         LeftHandle = new ModelRenderer(this, 8, 19);
         LeftHandle.func_78789_a(-6F, -1.9F, 1.9F, 5, 2, 1);
@@ -94,7 +94,7 @@ public class RRArmL extends ModelBase {
         LeftHandle.field_78809_i = true;
         // The handles start at 0.6457718 rather than 1.308997. setArm adds the same val to both
         // bases, so the handles always stay 0.6632252 below the other arm parts.
-        setRotation(LeftHandle, 0F, 0F, 0.6457718F);
+        setRotation(LeftHandle, 0F, 0F, mirrorRotationStandard);
         LeftHandle.field_78809_i = false;
         Pole2 = new ModelRenderer(this, 0, 0);
         // Pole2 is 44 long, from x -50 to -6, which is where PoleConnector's box begins (-6 to
@@ -103,27 +103,27 @@ public class RRArmL extends ModelBase {
         Pole2.func_78793_a(2F, 16.5F, 0F);
         Pole2.func_78787_b(128, 64);
         Pole2.field_78809_i = true;
-        setRotation(Pole2, 0F, 0F, 1.308997F);
+        setRotation(Pole2, 0F, 0F, rotationStandard);
         PoleConnector = new ModelRenderer(this, 12, 22);
         PoleConnector.func_78789_a(-6F, 2.1F, -3F, 2, 2, 6);
         PoleConnector.func_78793_a(2F, 16.5F, 0F);
         PoleConnector.func_78787_b(128, 64);
         PoleConnector.field_78809_i = true;
-        setRotation(PoleConnector, 0F, 0F, 1.308997F);
+        setRotation(PoleConnector, 0F, 0F, rotationStandard);
         PoleConnector.field_78809_i = false;
         RightHandle = new ModelRenderer(this, 8, 19);
         RightHandle.func_78789_a(-6F, -1.9F, -2.933333F, 5, 2, 1);
         RightHandle.func_78793_a(2F, 16.5F, 0F);
         RightHandle.func_78787_b(128, 64);
         RightHandle.field_78809_i = true;
-        setRotation(RightHandle, 0F, 0F, 0.6457718F);
+        setRotation(RightHandle, 0F, 0F, mirrorRotationStandard);
         RightHandle.field_78809_i = false;
         PoleLights2 = new ModelRenderer(this, 18, 4);
         PoleLights2.func_78789_a(-28F, 1F, 0F, 20, 1, 0);
         PoleLights2.func_78793_a(2F, 16.5F, 0F);
         PoleLights2.func_78787_b(128, 64);
         PoleLights2.field_78809_i = true;
-        setRotation(PoleLights2, 0F, 0F, 1.308997F);
+        setRotation(PoleLights2, 0F, 0F, rotationStandard);
         PoleLights2.field_78809_i = false;
     }
 
@@ -167,8 +167,8 @@ public class RRArmL extends ModelBase {
     }
 
     /**
-     * These fields are initialised before the constructor body runs, but the constructor uses its
-     * own literal copies. Changing a field later affects only the next setArm.
+     * These fields are initialised before the constructor body runs, and the constructor starts
+     * the parts at them. Changing a field later affects only the next setArm.
      */
     public float rotationStandard = 1.308997F;
     public float mirrorRotationStandard = 0.6457718F;

@@ -45,7 +45,7 @@ public class RRArmM extends ModelBase {
         ConnectorPole.field_78809_i = true;
         // This part starts at the same 1.308997 base that setArm adds to, so its first setArm call
         // moves it no differently from the other arm parts.
-        setRotation(ConnectorPole, 0F, 0F, 1.308997F);
+        setRotation(ConnectorPole, 0F, 0F, rotationStandard);
         Pole = new ModelRenderer(this, 0, 4);
         Pole.func_78789_a(-1F, 0F, -1F, 2, 16, 2);
         Pole.func_78793_a(0F, 8F, -0.2F);
@@ -57,7 +57,7 @@ public class RRArmM extends ModelBase {
         RightHandWeight.func_78793_a(2F, 16.5F, 2F);
         RightHandWeight.func_78787_b(128, 64);
         RightHandWeight.field_78809_i = true;
-        setRotation(RightHandWeight, 0F, 0F, 1.308997F);
+        setRotation(RightHandWeight, 0F, 0F, rotationStandard);
         // This false overrides the true above. Because Pole2 also ends false in this model, only
         // Connector, ConnectorPole and Pole keep true.
         RightHandWeight.field_78809_i = false;
@@ -66,14 +66,14 @@ public class RRArmM extends ModelBase {
         LeftHandWeight.func_78793_a(2F, 16.5F, -2F);
         LeftHandWeight.func_78787_b(128, 64);
         LeftHandWeight.field_78809_i = true;
-        setRotation(LeftHandWeight, 0F, 0F, 1.308997F);
+        setRotation(LeftHandWeight, 0F, 0F, rotationStandard);
         LeftHandWeight.field_78809_i = false;
         WeightnMachine = new ModelRenderer(this, 0, 22);
         WeightnMachine.func_78789_a(2F, -1.966667F, -2F, 2, 3, 4);
         WeightnMachine.func_78793_a(2F, 16.5F, 0F);
         WeightnMachine.func_78787_b(128, 64);
         WeightnMachine.field_78809_i = true;
-        setRotation(WeightnMachine, 0F, 0F, 1.308997F);
+        setRotation(WeightnMachine, 0F, 0F, rotationStandard);
         WeightnMachine.field_78809_i = false;
         PoleLights = new ModelRenderer(this, 0, 3);
         // The single light strip is 20 long, from x -42 to -22, and uses Pole2's pivot and angle.
@@ -81,7 +81,7 @@ public class RRArmM extends ModelBase {
         PoleLights.func_78793_a(2F, 16.5F, 0F);
         PoleLights.func_78787_b(128, 64);
         PoleLights.field_78809_i = true;
-        setRotation(PoleLights, 0F, 0F, 1.308997F);
+        setRotation(PoleLights, 0F, 0F, rotationStandard);
         PoleLights.field_78809_i = false;
         LeftHandle = new ModelRenderer(this, 8, 19);
         LeftHandle.func_78789_a(-6F, -1.9F, 1.9F, 5, 2, 1);
@@ -90,7 +90,7 @@ public class RRArmM extends ModelBase {
         LeftHandle.field_78809_i = true;
         // The handles keep their own 0.6457718 base, which stays 0.6632252 below the other arm
         // parts after any setArm.
-        setRotation(LeftHandle, 0F, 0F, 0.6457718F);
+        setRotation(LeftHandle, 0F, 0F, mirrorRotationStandard);
         LeftHandle.field_78809_i = false;
         Pole2 = new ModelRenderer(this, 0, 0);
         // Pole2 runs 36 long from x -42 to -6, starting 8 closer than RRArmL's -50 but still
@@ -99,21 +99,21 @@ public class RRArmM extends ModelBase {
         Pole2.func_78793_a(2F, 16.5F, 0F);
         Pole2.func_78787_b(128, 64);
         Pole2.field_78809_i = true;
-        setRotation(Pole2, 0F, 0F, 1.308997F);
+        setRotation(Pole2, 0F, 0F, rotationStandard);
         Pole2.field_78809_i = false;
         PoleConnector = new ModelRenderer(this, 12, 22);
         PoleConnector.func_78789_a(-6F, 2.1F, -3F, 2, 2, 6);
         PoleConnector.func_78793_a(2F, 16.5F, 0F);
         PoleConnector.func_78787_b(128, 64);
         PoleConnector.field_78809_i = true;
-        setRotation(PoleConnector, 0F, 0F, 1.308997F);
+        setRotation(PoleConnector, 0F, 0F, rotationStandard);
         PoleConnector.field_78809_i = false;
         RightHandle = new ModelRenderer(this, 8, 19);
         RightHandle.func_78789_a(-6F, -1.9F, -2.933333F, 5, 2, 1);
         RightHandle.func_78793_a(2F, 16.5F, 0F);
         RightHandle.func_78787_b(128, 64);
         RightHandle.field_78809_i = true;
-        setRotation(RightHandle, 0F, 0F, 0.6457718F);
+        setRotation(RightHandle, 0F, 0F, mirrorRotationStandard);
         RightHandle.field_78809_i = false;
     }
 
@@ -155,8 +155,8 @@ public class RRArmM extends ModelBase {
     }
 
     /**
-     * These are set before the constructor body runs, but the constructor uses literals, so
-     * changing them affects only later setArm calls.
+     * These are set before the constructor body runs, and the constructor starts the parts at
+     * them, so changing them affects only later setArm calls.
      */
     public float rotationStandard = 1.308997F;
     public float mirrorRotationStandard = 0.6457718F;

@@ -42,7 +42,7 @@ public class RRArmS extends ModelBase {
       ConnectorPole.field_78809_i = true;
       // The 1.308997 start matches rotationStandard, so setArm(0F) puts this part, and the six
       // others sharing that value, back in exactly this pose.
-      setRotation(ConnectorPole, 0F, 0F, 1.308997F);
+      setRotation(ConnectorPole, 0F, 0F, rotationStandard);
       Pole = new ModelRenderer(this, 0, 4);
       Pole.func_78789_a(-1F, 0F, -1F, 2, 16, 2);
       Pole.func_78793_a(0F, 8F, -0.2F);
@@ -54,7 +54,7 @@ public class RRArmS extends ModelBase {
       RightHandWeight.func_78793_a(2F, 16.5F, 2F);
       RightHandWeight.func_78787_b(128, 64);
       RightHandWeight.field_78809_i = true;
-      setRotation(RightHandWeight, 0F, 0F, 1.308997F);
+      setRotation(RightHandWeight, 0F, 0F, rotationStandard);
       // Only the last assignment to field_78809_i holds, so it ends false for this part and the
       // seven after it, while Connector, ConnectorPole and Pole keep true.
       RightHandWeight.field_78809_i = false;
@@ -63,21 +63,21 @@ public class RRArmS extends ModelBase {
       LeftHandWeight.func_78793_a(2F, 16.5F, -2F);
       LeftHandWeight.func_78787_b(128, 64);
       LeftHandWeight.field_78809_i = true;
-      setRotation(LeftHandWeight, 0F, 0F, 1.308997F);
+      setRotation(LeftHandWeight, 0F, 0F, rotationStandard);
       LeftHandWeight.field_78809_i = false;
       WeightnMachine = new ModelRenderer(this, 0, 22);
       WeightnMachine.func_78789_a(2F, -1.966667F, -2F, 2, 3, 4);
       WeightnMachine.func_78793_a(2F, 16.5F, 0F);
       WeightnMachine.func_78787_b(128, 64);
       WeightnMachine.field_78809_i = true;
-      setRotation(WeightnMachine, 0F, 0F, 1.308997F);
+      setRotation(WeightnMachine, 0F, 0F, rotationStandard);
       WeightnMachine.field_78809_i = false;
       PoleLights = new ModelRenderer(this, 0, 3);
       PoleLights.func_78789_a(-26F, 1F, 0F, 20, 1, 0);
       PoleLights.func_78793_a(2F, 16.5F, 0F);
       PoleLights.func_78787_b(128, 64);
       PoleLights.field_78809_i = true;
-      setRotation(PoleLights, 0F, 0F, 1.308997F);
+      setRotation(PoleLights, 0F, 0F, rotationStandard);
       PoleLights.field_78809_i = false;
       LeftHandle = new ModelRenderer(this, 8, 19);
       LeftHandle.func_78789_a(-6F, -1.9F, 1.9F, 5, 2, 1);
@@ -86,28 +86,28 @@ public class RRArmS extends ModelBase {
       LeftHandle.field_78809_i = true;
       // The handles start from 0.6457718, the value held in mirrorRotationStandard, which setArm
       // applies to these two parts only.
-      setRotation(LeftHandle, 0F, 0F, 0.6457718F);
+      setRotation(LeftHandle, 0F, 0F, mirrorRotationStandard);
       LeftHandle.field_78809_i = false;
       Pole2 = new ModelRenderer(this, 0, 0);
       Pole2.func_78789_a(-26F, 2F, -0.5F, 20, 2, 1);
       Pole2.func_78793_a(2F, 16.5F, 0F);
       Pole2.func_78787_b(128, 64);
       Pole2.field_78809_i = true;
-      setRotation(Pole2, 0F, 0F, 1.308997F);
+      setRotation(Pole2, 0F, 0F, rotationStandard);
       Pole2.field_78809_i = false;
       PoleConnector = new ModelRenderer(this, 12, 22);
       PoleConnector.func_78789_a(-6F, 2.1F, -3F, 2, 2, 6);
       PoleConnector.func_78793_a(2F, 16.5F, 0F);
       PoleConnector.func_78787_b(128, 64);
       PoleConnector.field_78809_i = true;
-      setRotation(PoleConnector, 0F, 0F, 1.308997F);
+      setRotation(PoleConnector, 0F, 0F, rotationStandard);
       PoleConnector.field_78809_i = false;
       RightHandle = new ModelRenderer(this, 8, 19);
       RightHandle.func_78789_a(-6F, -1.9F, -2.933333F, 5, 2, 1);
       RightHandle.func_78793_a(2F, 16.5F, 0F);
       RightHandle.func_78787_b(128, 64);
       RightHandle.field_78809_i = true;
-      setRotation(RightHandle, 0F, 0F, 0.6457718F);
+      setRotation(RightHandle, 0F, 0F, mirrorRotationStandard);
       RightHandle.field_78809_i = false;
     }
   
